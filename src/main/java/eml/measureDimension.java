@@ -1,0 +1,4 @@
+package eml;
+
+public class measureDimension {
+}

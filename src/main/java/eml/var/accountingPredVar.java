@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.accountingPred;
+
+public class accountingPredVar extends accountingPred {
+}

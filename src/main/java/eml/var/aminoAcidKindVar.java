@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.aminoAcidKind;
+
+public class aminoAcidKindVar extends aminoAcidKind {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.aminoAcidRepeat;
+
+public class aminoAcidRepeatVar extends aminoAcidRepeat {
+}

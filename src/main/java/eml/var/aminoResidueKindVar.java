@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.aminoResidueKind;
+
+public class aminoResidueKindVar extends aminoResidueKind {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.antisymmetricBP;
+
+public class antisymmetricBPVar extends antisymmetricBP {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.any;
+
+public class anyVar extends any {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.asymmetricBP;
+
+public class asymmetricBPVar extends asymmetricBP {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.atomGroup;
+
+public class atomGroupVar extends atomGroup {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.atomicIon;
+
+public class atomicIonVar extends atomicIon {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.attribDenotingFunction;
+
+public class attribDenotingFunctionVar extends attribDenotingFunction {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.attributeType;
+
+public class attributeTypeVar extends attributeType {
+}

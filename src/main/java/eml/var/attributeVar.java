@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.attribute;
+
+public class attributeVar extends attribute {
+}

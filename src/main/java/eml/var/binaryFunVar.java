@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.binaryFun;
+
+public class binaryFunVar extends binaryFun {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.binaryFunctor;
+
+public class binaryFunctorVar extends binaryFunctor {
+}

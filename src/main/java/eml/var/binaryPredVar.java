@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.binaryPred;
+
+public class binaryPredVar extends binaryPred {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.bioPartLocation;
+
+public class bioPartLocationVar extends bioPartLocation {
+}

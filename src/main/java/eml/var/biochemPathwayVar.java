@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.biochemPathway;
+
+public class biochemPathwayVar extends biochemPathway {
+}

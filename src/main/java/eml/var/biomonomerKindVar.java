@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.biomonomerKind;
+
+public class biomonomerKindVar extends biomonomerKind {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.biomonomerResidueKind;
+
+public class biomonomerResidueKindVar extends biomonomerResidueKind {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.biopolymerKind;
+
+public class biopolymerKindVar extends biopolymerKind {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.biopolymerMolKind;
+
+public class biopolymerMolKindVar extends biopolymerMolKind {
+}

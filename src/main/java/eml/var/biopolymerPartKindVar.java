@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.biopolymerPartKind;
+
+public class biopolymerPartKindVar extends biopolymerPartKind {
+}

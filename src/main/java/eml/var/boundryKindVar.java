@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.boundryKind;
+
+public class boundryKindVar extends boundryKind {
+}

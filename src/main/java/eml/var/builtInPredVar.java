@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.builtInPred;
+
+public class builtInPredVar extends builtInPred {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.builtInType;
+
+public class builtInTypeVar extends builtInType {
+}

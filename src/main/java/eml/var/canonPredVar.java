@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.canonPred;
+
+public class canonPredVar extends canonPred {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.category;
+
+public class categoryVar extends category {
+}

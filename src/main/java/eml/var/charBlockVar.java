@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.charBlock;
+
+public class charBlockVar extends charBlock {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.chemAtom;
+
+public class chemAtomVar extends chemAtom {
+}

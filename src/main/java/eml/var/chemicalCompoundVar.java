@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.chemicalCompound;
+
+public class chemicalCompoundVar extends chemicalCompound {
+}

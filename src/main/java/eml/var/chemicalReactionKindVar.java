@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.chemicalReactionKind;
+
+public class chemicalReactionKindVar extends chemicalReactionKind {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.chromosomeKind;
+
+public class chromosomeKindVar extends chromosomeKind {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.complexNumber;
+
+public class complexNumberVar extends complexNumber {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.compoundRoleContext;
+
+public class compoundRoleContextVar extends compoundRoleContext {
+}

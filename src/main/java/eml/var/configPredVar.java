@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.configPred;
+
+public class configPredVar extends configPred {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.connectedGraph;
+
+public class connectedGraphVar extends connectedGraph {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.constSymbol;
+
+public class constSymbolVar extends constSymbol {
+}

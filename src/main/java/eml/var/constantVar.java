@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.constant;
+
+public class constantVar extends constant {
+}

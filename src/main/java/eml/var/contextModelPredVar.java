@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.contextModelPred;
+
+public class contextModelPredVar extends contextModelPred {
+}

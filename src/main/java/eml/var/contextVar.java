@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.context;
+
+public class contextVar extends context {
+}

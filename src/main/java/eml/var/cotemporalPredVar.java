@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.cotemporalPred;
+
+public class cotemporalPredVar extends cotemporalPred {
+}

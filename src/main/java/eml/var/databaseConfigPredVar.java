@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.databaseConfigPred;
+
+public class databaseConfigPredVar extends databaseConfigPred {
+}

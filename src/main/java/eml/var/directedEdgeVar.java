@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.directedEdge;
+
+public class directedEdgeVar extends directedEdge {
+}

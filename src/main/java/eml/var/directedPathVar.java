@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.directedPath;
+
+public class directedPathVar extends directedPath {
+}

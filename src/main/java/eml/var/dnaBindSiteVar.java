@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.dnaBindSite;
+
+public class dnaBindSiteVar extends dnaBindSite {
+}

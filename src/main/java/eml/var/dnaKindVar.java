@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.dnaKind;
+
+public class dnaKindVar extends dnaKind {
+}

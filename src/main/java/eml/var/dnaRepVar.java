@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.dnaRep;
+
+public class dnaRepVar extends dnaRep {
+}

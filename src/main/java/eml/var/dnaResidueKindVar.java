@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.dnaResidueKind;
+
+public class dnaResidueKindVar extends dnaResidueKind {
+}

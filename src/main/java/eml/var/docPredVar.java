@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.docPred;
+
+public class docPredVar extends docPred {
+}

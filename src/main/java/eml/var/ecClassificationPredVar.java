@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.ecClassificationPred;
+
+public class ecClassificationPredVar extends ecClassificationPred {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.ecSystemAttribute;
+
+public class ecSystemAttributeVar extends ecSystemAttribute {
+}

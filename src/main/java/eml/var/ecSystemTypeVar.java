@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.ecSystemType;
+
+public class ecSystemTypeVar extends ecSystemType {
+}

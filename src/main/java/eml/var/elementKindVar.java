@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.elementKind;
+
+public class elementKindVar extends elementKind {
+}

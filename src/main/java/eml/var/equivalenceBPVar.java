@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.equivalenceBP;
+
+public class equivalenceBPVar extends equivalenceBP {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.evaluatablePred;
+
+public class evaluatablePredVar extends evaluatablePred {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.exon;
+
+public class exonVar extends exon {
+}

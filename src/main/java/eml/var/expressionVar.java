@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.expression;
+
+public class expressionVar extends expression {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.extensionalPred;
+
+public class extensionalPredVar extends extensionalPred {
+}

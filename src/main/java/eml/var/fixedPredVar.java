@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.fixedPred;
+
+public class fixedPredVar extends fixedPred {
+}

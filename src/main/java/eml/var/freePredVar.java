@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.freePred;
+
+public class freePredVar extends freePred {
+}

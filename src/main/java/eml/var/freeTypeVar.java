@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.freeType;
+
+public class freeTypeVar extends freeType {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.funSym;
+
+public class funSymVar extends funSym {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.funTerm;
+
+public class funTermVar extends funTerm {
+}

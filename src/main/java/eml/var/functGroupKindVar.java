@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.functGroupKind;
+
+public class functGroupKindVar extends functGroupKind {
+}

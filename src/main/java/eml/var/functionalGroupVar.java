@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.functionalGroup;
+
+public class functionalGroupVar extends functionalGroup {
+}

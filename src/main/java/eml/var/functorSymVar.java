@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.functorSym;
+
+public class functorSymVar extends functorSym {
+}

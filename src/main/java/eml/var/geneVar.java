@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.gene;
+
+public class geneVar extends gene {
+}

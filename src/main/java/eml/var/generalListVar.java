@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.generalList;
+
+public class generalListVar extends generalList {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.generalSet;
+
+public class generalSetVar extends generalSet {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.genomeFrag;
+
+public class genomeFragVar extends genomeFrag {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.genomeKind;
+
+public class genomeKindVar extends genomeKind {
+}

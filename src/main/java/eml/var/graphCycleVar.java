@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.graphCycle;
+
+public class graphCycleVar extends graphCycle {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.graphEdge;
+
+public class graphEdgeVar extends graphEdge {
+}

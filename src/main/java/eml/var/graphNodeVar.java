@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.graphNode;
+
+public class graphNodeVar extends graphNode {
+}

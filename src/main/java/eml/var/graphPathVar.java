@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.graphPath;
+
+public class graphPathVar extends graphPath {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.graph;
+
+public class graphVar extends graph {
+}

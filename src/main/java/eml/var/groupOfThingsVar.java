@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.groupOfThings;
+
+public class groupOfThingsVar extends groupOfThings {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.implPred;
+
+public class implPredVar extends implPred {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.implRuleType;
+
+public class implRuleTypeVar extends implRuleType {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.indVar;
+
+public class indVarVar extends indVar {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.integerNumber;
+
+public class integerNumberVar extends integerNumber {
+}

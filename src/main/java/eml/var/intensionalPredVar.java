@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.intensionalPred;
+
+public class intensionalPredVar extends intensionalPred {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.intron;
+
+public class intronVar extends intron {
+}

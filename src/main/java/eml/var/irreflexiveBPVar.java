@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.irreflexiveBP;
+
+public class irreflexiveBPVar extends irreflexiveBP {
+}

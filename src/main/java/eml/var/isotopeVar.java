@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.isotope;
+
+public class isotopeVar extends isotope {
+}

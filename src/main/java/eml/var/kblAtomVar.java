@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.kblAtom;
+
+public class kblAtomVar extends kblAtom {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.labeledEdge;
+
+public class labeledEdgeVar extends labeledEdge {
+}

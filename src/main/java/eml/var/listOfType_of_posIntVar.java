@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.listOfType_of_posInt;
+
+public class listOfType_of_posIntVar extends listOfType_of_posInt {
+}

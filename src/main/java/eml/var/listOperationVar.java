@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.listOperation;
+
+public class listOperationVar extends listOperation {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.listTypeDependent;
+
+public class listTypeDependentVar extends listTypeDependent {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.list;
+
+public class listVar extends list {
+}

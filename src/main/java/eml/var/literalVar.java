@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.literal;
+
+public class literalVar extends literal {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.localPred;
+
+public class localPredVar extends localPred {
+}

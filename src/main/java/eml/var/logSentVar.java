@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.logSent;
+
+public class logSentVar extends logSent {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.measureDimension;
+
+public class measureDimensionVar extends measureDimension {
+}

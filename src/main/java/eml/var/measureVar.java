@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.measure;
+
+public class measureVar extends measure {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.metaType;
+
+public class metaTypeVar extends metaType {
+}

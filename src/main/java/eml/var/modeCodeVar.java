@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.modeCode;
+
+public class modeCodeVar extends modeCode {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.moleculeKind;
+
+public class moleculeKindVar extends moleculeKind {
+}

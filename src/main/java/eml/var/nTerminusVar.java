@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.nTerminus;
+
+public class nTerminusVar extends nTerminus {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.negInt;
+
+public class negIntVar extends negInt {
+}

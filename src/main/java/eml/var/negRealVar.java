@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.negReal;
+
+public class negRealVar extends negReal {
+}

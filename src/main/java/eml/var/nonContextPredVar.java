@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.nonContextPred;
+
+public class nonContextPredVar extends nonContextPred {
+}

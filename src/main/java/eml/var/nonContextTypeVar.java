@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.nonContextType;
+
+public class nonContextTypeVar extends nonContextType {
+}

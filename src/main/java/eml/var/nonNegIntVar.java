@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.nonNegInt;
+
+public class nonNegIntVar extends nonNegInt {
+}

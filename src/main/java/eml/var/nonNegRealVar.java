@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.nonNegReal;
+
+public class nonNegRealVar extends nonNegReal {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.nonTemporalPred;
+
+public class nonTemporalPredVar extends nonTemporalPred {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.nonTemporalType;
+
+public class nonTemporalTypeVar extends nonTemporalType {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.normalChar;
+
+public class normalCharVar extends normalChar {
+}

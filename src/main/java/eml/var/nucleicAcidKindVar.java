@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.nucleicAcidKind;
+
+public class nucleicAcidKindVar extends nucleicAcidKind {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.nucleicAcidMonomerKind;
+
+public class nucleicAcidMonomerKindVar extends nucleicAcidMonomerKind {
+}

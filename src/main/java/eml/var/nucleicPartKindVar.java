@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.nucleicPartKind;
+
+public class nucleicPartKindVar extends nucleicPartKind {
+}

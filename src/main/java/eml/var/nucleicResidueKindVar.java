@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.nucleicResidueKind;
+
+public class nucleicResidueKindVar extends nucleicResidueKind {
+}

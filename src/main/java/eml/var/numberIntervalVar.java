@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.numberInterval;
+
+public class numberIntervalVar extends numberInterval {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.omsConfigPred;
+
+public class omsConfigPredVar extends omsConfigPred {
+}

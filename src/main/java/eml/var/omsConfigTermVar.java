@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.omsConfigTerm;
+
+public class omsConfigTermVar extends omsConfigTerm {
+}

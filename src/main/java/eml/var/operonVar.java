@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.operon;
+
+public class operonVar extends operon {
+}

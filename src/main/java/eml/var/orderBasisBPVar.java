@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.orderBasisBP;
+
+public class orderBasisBPVar extends orderBasisBP {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.orderedAttributeType;
+
+public class orderedAttributeTypeVar extends orderedAttributeType {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.orf;
+
+public class orfVar extends orf {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.organicMolKind;
+
+public class organicMolKindVar extends organicMolKind {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.organismKind;
+
+public class organismKindVar extends organismKind {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.partialOrderBP;
+
+public class partialOrderBPVar extends partialOrderBP {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.peptideDomain;
+
+public class peptideDomainVar extends peptideDomain {
+}

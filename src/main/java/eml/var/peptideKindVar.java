@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.peptideKind;
+
+public class peptideKindVar extends peptideKind {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.peptideMotif;
+
+public class peptideMotifVar extends peptideMotif {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.peptidePartKind;
+
+public class peptidePartKindVar extends peptidePartKind {
+}

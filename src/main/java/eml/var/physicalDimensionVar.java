@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.physicalDimension;
+
+public class physicalDimensionVar extends physicalDimension {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.physicalUOM;
+
+public class physicalUOMVar extends physicalUOM {
+}

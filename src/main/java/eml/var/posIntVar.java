@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.posInt;
+
+public class posIntVar extends posInt {
+}

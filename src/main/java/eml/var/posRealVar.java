@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.posReal;
+
+public class posRealVar extends posReal {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.predicateType;
+
+public class predicateTypeVar extends predicateType {
+}

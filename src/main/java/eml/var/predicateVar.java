@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.predicate;
+
+public class predicateVar extends predicate {
+}

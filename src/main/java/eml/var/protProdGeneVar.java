@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.protProdGene;
+
+public class protProdGeneVar extends protProdGene {
+}

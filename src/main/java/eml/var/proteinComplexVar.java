@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.proteinComplex;
+
+public class proteinComplexVar extends proteinComplex {
+}

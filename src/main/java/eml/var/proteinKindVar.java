@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.proteinKind;
+
+public class proteinKindVar extends proteinKind {
+}

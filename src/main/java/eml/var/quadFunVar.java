@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.quadFun;
+
+public class quadFunVar extends quadFun {
+}

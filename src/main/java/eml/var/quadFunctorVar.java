@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.quadFunctor;
+
+public class quadFunctorVar extends quadFunctor {
+}

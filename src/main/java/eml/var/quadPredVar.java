@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.quadPred;
+
+public class quadPredVar extends quadPred {
+}

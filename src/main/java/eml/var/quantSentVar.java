@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.quantSent;
+
+public class quantSentVar extends quantSent {
+}

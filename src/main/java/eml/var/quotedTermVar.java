@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.quotedTerm;
+
+public class quotedTermVar extends quotedTerm {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.rationalNumber;
+
+public class rationalNumberVar extends rationalNumber {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.reactionConditionsPreds;
+
+public class reactionConditionsPredsVar extends reactionConditionsPreds {
+}

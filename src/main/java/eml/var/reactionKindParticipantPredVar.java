@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.reactionKindParticipantPred;
+
+public class reactionKindParticipantPredVar extends reactionKindParticipantPred {
+}

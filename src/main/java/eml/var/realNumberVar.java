@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.realNumber;
+
+public class realNumberVar extends realNumber {
+}

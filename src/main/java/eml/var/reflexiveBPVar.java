@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.reflexiveBP;
+
+public class reflexiveBPVar extends reflexiveBP {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.rnaKind;
+
+public class rnaKindVar extends rnaKind {
+}

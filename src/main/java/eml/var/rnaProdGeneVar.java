@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.rnaProdGene;
+
+public class rnaProdGeneVar extends rnaProdGene {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.rnaResidueKind;
+
+public class rnaResidueKindVar extends rnaResidueKind {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.sentOp;
+
+public class sentOpVar extends sentOp {
+}

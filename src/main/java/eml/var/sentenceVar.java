@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.sentence;
+
+public class sentenceVar extends sentence {
+}

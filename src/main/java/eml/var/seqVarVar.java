@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.seqVar;
+
+public class seqVarVar extends seqVar {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.setOperation;
+
+public class setOperationVar extends setOperation {
+}

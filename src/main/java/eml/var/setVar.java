@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.set;
+
+public class setVar extends set {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.sharedRemString;
+
+public class sharedRemStringVar extends sharedRemString {
+}

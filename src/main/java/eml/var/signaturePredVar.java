@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.signaturePred;
+
+public class signaturePredVar extends signaturePred {
+}

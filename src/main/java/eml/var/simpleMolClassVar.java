@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.simpleMolClass;
+
+public class simpleMolClassVar extends simpleMolClass {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.simpleMolKind;
+
+public class simpleMolKindVar extends simpleMolKind {
+}

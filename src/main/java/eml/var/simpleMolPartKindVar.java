@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.simpleMolPartKind;
+
+public class simpleMolPartKindVar extends simpleMolPartKind {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.simplePath;
+
+public class simplePathVar extends simplePath {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.stereochemDesc;
+
+public class stereochemDescVar extends stereochemDesc {
+}

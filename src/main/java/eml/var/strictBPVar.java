@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.strictBP;
+
+public class strictBPVar extends strictBP {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.strictCotemporalPred;
+
+public class strictCotemporalPredVar extends strictCotemporalPred {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.strictPartialOrderBP;
+
+public class strictPartialOrderBPVar extends strictPartialOrderBP {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.strictTotalOrderBP;
+
+public class strictTotalOrderBPVar extends strictTotalOrderBP {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.string;
+
+public class stringVar extends string {
+}

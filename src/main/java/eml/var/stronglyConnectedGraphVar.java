@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.stronglyConnectedGraph;
+
+public class stronglyConnectedGraphVar extends stronglyConnectedGraph {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.symmetricBP;
+
+public class symmetricBPVar extends symmetricBP {
+}

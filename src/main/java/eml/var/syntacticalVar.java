@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.syntactical;
+
+public class syntacticalVar extends syntactical {
+}

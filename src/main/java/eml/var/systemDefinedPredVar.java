@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.systemDefinedPred;
+
+public class systemDefinedPredVar extends systemDefinedPred {
+}

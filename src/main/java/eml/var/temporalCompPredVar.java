@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.temporalCompPred;
+
+public class temporalCompPredVar extends temporalCompPred {
+}

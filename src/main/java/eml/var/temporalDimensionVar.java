@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.temporalDimension;
+
+public class temporalDimensionVar extends temporalDimension {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.temporalModelPred;
+
+public class temporalModelPredVar extends temporalModelPred {
+}

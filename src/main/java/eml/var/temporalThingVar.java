@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.temporalThing;
+
+public class temporalThingVar extends temporalThing {
+}

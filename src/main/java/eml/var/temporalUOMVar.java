@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.temporalUOM;
+
+public class temporalUOMVar extends temporalUOM {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.term;
+
+public class termVar extends term {
+}

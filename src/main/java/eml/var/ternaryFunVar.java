@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.ternaryFun;
+
+public class ternaryFunVar extends ternaryFun {
+}

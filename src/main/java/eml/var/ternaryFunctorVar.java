@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.ternaryFunctor;
+
+public class ternaryFunctorVar extends ternaryFunctor {
+}

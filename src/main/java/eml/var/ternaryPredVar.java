@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.ternaryPred;
+
+public class ternaryPredVar extends ternaryPred {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.timeInterval;
+
+public class timeIntervalVar extends timeInterval {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.timePoint;
+
+public class timePointVar extends timePoint {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.top;
+
+public class topVar extends top {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.totalOrderBP;
+
+public class totalOrderBPVar extends totalOrderBP {
+}

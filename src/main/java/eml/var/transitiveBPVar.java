@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.transitiveBP;
+
+public class transitiveBPVar extends transitiveBP {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.typeDenotingFunction;
+
+public class typeDenotingFunctionVar extends typeDenotingFunction {
+}

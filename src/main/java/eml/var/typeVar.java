@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.type;
+
+public class typeVar extends type {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.unaryFun;
+
+public class unaryFunVar extends unaryFun {
+}

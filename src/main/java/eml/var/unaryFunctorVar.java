@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.unaryFunctor;
+
+public class unaryFunctorVar extends unaryFunctor {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.unaryPred;
+
+public class unaryPredVar extends unaryPred {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.undirectedEdge;
+
+public class undirectedEdgeVar extends undirectedEdge {
+}

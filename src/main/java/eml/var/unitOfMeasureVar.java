@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.unitOfMeasure;
+
+public class unitOfMeasureVar extends unitOfMeasure {
+}

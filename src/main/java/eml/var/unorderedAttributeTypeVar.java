@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.unorderedAttributeType;
+
+public class unorderedAttributeTypeVar extends unorderedAttributeType {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.varSpec;
+
+public class varSpecVar extends varSpec {
+}

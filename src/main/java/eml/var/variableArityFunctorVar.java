@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.variableArityFunctor;
+
+public class variableArityFunctorVar extends variableArityFunctor {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.variable;
+
+public class variableVar extends variable {
+}

@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.weightedEdge;
+
+public class weightedEdgeVar extends weightedEdge {
+}

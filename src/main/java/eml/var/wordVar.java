@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.word;
+
+public class wordVar extends word {
+}

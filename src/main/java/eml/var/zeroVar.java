@@ -1,0 +1,6 @@
+package eml.var;
+
+import eml.zero;
+
+public class zeroVar extends zero {
+}
